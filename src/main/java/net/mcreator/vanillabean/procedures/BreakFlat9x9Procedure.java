@@ -9,7 +9,7 @@ public class BreakFlat9x9Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Break5x5Procedure.execute(world, x + 3, y, z + 3, blockstate, entity, itemstack);
+		BreakFlat5x5Procedure.execute(world, x + 3, y, z + 3, blockstate, entity, itemstack);
 		BreakFlat5x5Procedure.execute(world, x - 3, y, z + 3, blockstate, entity, itemstack);
 		BreakFlat5x5Procedure.execute(world, x + 3, y, z - 3, blockstate, entity, itemstack);
 		BreakFlat5x5Procedure.execute(world, x - 3, y, z - 3, blockstate, entity, itemstack);

@@ -20,7 +20,7 @@ public class RopeArrowProjProjectileHitsLivingEntityProcedure {
 			}
 			{
 				VanillaBeanModVariables.PlayerVariables _vars = sourceentity.getData(VanillaBeanModVariables.PLAYER_VARIABLES);
-				_vars.HookY = entity.getY() + (entity.getBbWidth() / 2);
+				_vars.HookY = entity.getY() + (entity.getBbHeight() / 2);
 				_vars.syncPlayerVariables(sourceentity);
 			}
 			{

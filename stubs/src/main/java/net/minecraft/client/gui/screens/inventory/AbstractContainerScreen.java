@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen of a menu, centred, drawing its background first.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
+	public T getMenu() { return menu; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+	}
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

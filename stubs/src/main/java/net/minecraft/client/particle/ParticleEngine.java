@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ParticleEngine: the provider of each particle type, with sprite sets named by assets/<ns>/particles/<name>.json.
+package net.minecraft.client.particle;
+
+import com.google.gson.*;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class ParticleEngine {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation name = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		List<ResourceLocation> textures = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + name.getNamespace() + "/particles/" + name.getPath() + ".json")) {
+			if (in == null) throw new IllegalStateException("Missing particle definition for " + name);
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+				textures.add(ResourceLocation.parse(texture.getAsString()));
+		} catch (java.io.IOException e) { throw new IllegalStateException(e); }
+		providers.put(type, registration.create((age, lifetime) -> textures.get(Math.min(textures.size() - 1, age * textures.size() / Math.max(1, lifetime)))));
+	}
+	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
+		return provider == null ? null : provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
+}

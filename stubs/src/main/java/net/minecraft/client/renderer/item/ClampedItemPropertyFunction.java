@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ClampedItemPropertyFunction: its value clamped to 0..1.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
+	default float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) { return Math.max(0, Math.min(1, unclampedCall(stack, level, entity, seed))); }
+	float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's DataComponents: the item components that the mod reads and writes.
+package net.minecraft.core.component;
+
+import com.google.gson.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.enchantment.*;
+
+public final class DataComponents {
+	public static final Map<String, DataComponentType<?>> BY_NAME = new HashMap<>();
+	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data", tag -> CustomData.of((CompoundTag) tag));
+	public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name", tag -> {
+		JsonElement json = JsonParser.parseString(((StringTag) tag).value());
+		return Component.literal(json.isJsonObject() ? json.getAsJsonObject().get("text").getAsString() : json.getAsString());
+	});
+	public static final DataComponentType<Integer> DAMAGE = register("damage", tag -> ((NumericTag) tag).value().intValue());
+	public static final DataComponentType<ItemContainerContents> CONTAINER = register("container", tag -> ItemContainerContents.read((ListTag) tag));
+	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments", tag -> {
+		throw new IllegalArgumentException("enchantments are not read from NBT by the stand-in");
+	});
+	private static <T> DataComponentType<T> register(String name, Function<Tag, T> reader) {
+		DataComponentType<T> type = new DataComponentType<>("minecraft:" + name, reader);
+		BY_NAME.put("minecraft:" + name, type);
+		return type;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NbtOps: names NBT as the serialized format.
+package net.minecraft.nbt;
+
+import com.mojang.serialization.*;
+
+public class NbtOps implements DynamicOps<Tag> {
+	public static final NbtOps INSTANCE = new NbtOps();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Bootstrap: fills the built-in registries with the vanilla content before mods load.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.registries.*;
+
+public class Bootstrap {
+	public static void bootStrap() { List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, SoundEvents.ARROW_SHOOT, ParticleTypes.SWEEP_ATTACK, CreativeModeTabs.COMBAT, DataComponents.DAMAGE, NeoForgeRegistries.ATTACHMENT_TYPES); }
+}

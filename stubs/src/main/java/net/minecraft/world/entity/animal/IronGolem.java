@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IronGolem: a heavy mob with its real health.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class IronGolem extends Mob {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) { super(type, level); }
+	public float getMaxHealth() { return 100; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Zombie: a plain mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Zombie extends Mob {
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+}

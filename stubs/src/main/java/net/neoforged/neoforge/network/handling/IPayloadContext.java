@@ -1,0 +1,10 @@
+// Stand-in for NeoForge's IPayloadContext: the player a payload reached, and the main-thread queue (run at once here).
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
+
+public interface IPayloadContext {
+	Player player();
+	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+}
