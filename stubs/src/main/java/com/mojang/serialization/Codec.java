@@ -1,6 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: decodes a value from serialized input.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
-}
+public interface Codec<A> { <T> DataResult<A> parse(DynamicOps<T> ops, T input); }

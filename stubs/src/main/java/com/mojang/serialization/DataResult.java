@@ -1,14 +1,10 @@
-// Stand-in for DataFixerUpper's DataResult: a decoded value or the reason it failed.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.*;
 
-public final class DataResult<R> {
-	private final R result;
-	private final String error;
-	private DataResult(R result, String error) { this.result = result; this.error = error; }
-	public static <R> DataResult<R> success(R result) { return new DataResult<>(result, null); }
-	public static <R> DataResult<R> error(String message) { return new DataResult<>(null, message); }
-	public Optional<R> result() { return Optional.ofNullable(result); }
-	public Optional<String> error() { return Optional.ofNullable(error); }
+public record DataResult<R>(R value) {
+	public static <R> DataResult<R> success(R result) { return new DataResult<>(result); }
+	public static <R> DataResult<R> error(String message) { return new DataResult<>(null); }
+	public Optional<R> result() { return Optional.ofNullable(value); }
 }

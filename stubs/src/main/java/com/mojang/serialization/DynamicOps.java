@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps: names a serialized format.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
-public interface DynamicOps<T> {
-}
+public interface DynamicOps<T> { }

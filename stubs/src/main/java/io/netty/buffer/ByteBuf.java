@@ -1,4 +1,4 @@
-// Stand-in for Netty's ByteBuf: a growable byte buffer with separate read and write positions.
+// Stand-in for Netty.
 package io.netty.buffer;
 
 import java.io.*;
@@ -10,12 +10,7 @@ public class ByteBuf {
 	protected ByteBuf() { this.out = new ByteArrayOutputStream(); }
 	protected ByteBuf(ByteBuf source) { this.out = source.out; }
 	public ByteBuf writeBytes(byte[] bytes) { out.writeBytes(bytes); return this; }
-	public byte[] readBytes(int length) {
-		byte[] bytes = new byte[length];
-		System.arraycopy(out.toByteArray(), readerIndex, bytes, 0, length);
-		readerIndex += length;
-		return bytes;
-	}
+	public byte[] readBytes(int length) { byte[] bytes = new byte[length]; System.arraycopy(out.toByteArray(), readerIndex, bytes, 0, length); readerIndex += length; return bytes; }
 	public ByteBuf writeByte(int value) { out.write(value); return this; }
 	public byte readByte() { return readBytes(1)[0]; }
 	public ByteBuf writeInt(int value) { return writeBytes(ByteBuffer.allocate(4).putInt(value).array()); }

@@ -1,6 +1,4 @@
-// Stand-in for Netty's Unpooled: makes new buffers.
+// Stand-in for Netty.
 package io.netty.buffer;
 
-public final class Unpooled {
-	public static ByteBuf buffer() { return new ByteBuf(); }
-}
+public final class Unpooled { public static ByteBuf buffer() { return new ByteBuf(); } }

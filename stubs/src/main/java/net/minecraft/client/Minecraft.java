@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (the client): its level, its particle engine and the screen it shows.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;

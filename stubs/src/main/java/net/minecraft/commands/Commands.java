@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands. The stand-in has no command interpreter: commands are recorded in `performed`.
+// Stand-in for Minecraft's Commands: no interpreter; commands are recorded in `performed`.
 package net.minecraft.commands;
 
 import java.util.*;

@@ -1,19 +1,6 @@
-// Stand-in for Minecraft's BlockPos: integer block coordinates.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x, y, z;
-	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos above() { return offset(0, 1, 0); }
-	public BlockPos below() { return offset(0, -1, 0); }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (x * 31 + y) * 31 + z; }
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

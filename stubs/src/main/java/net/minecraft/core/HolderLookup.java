@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's HolderLookup: looks entries of a registry up by key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
 public interface HolderLookup<T> {
 	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
-	interface RegistryLookup<T> extends HolderLookup<T> {
-	}
+	interface RegistryLookup<T> extends HolderLookup<T> { }
 	interface Provider { <T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MappedRegistry: a registry kept in insertion order.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

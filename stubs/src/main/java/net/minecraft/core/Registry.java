@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: names to values and back.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -10,8 +10,5 @@ public interface Registry<T> extends Iterable<T> {
 	T get(ResourceLocation name);
 	Set<ResourceLocation> keySet();
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		registry.register(ResourceKey.create(registry.key(), name), value);
-		return value;
-	}
+	static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) { registry.register(ResourceKey.create(registry.key(), name), value); return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the built-in registries, and the data-driven ones read from data/<ns>/<registry>/<name>.json on the class path.
+// Stand-in for Minecraft's RegistryAccess: data-driven entries read from data/<ns>/<registry>/<name>.json.
 package net.minecraft.core;
 
 import com.google.gson.*;
@@ -15,36 +15,24 @@ import net.minecraft.world.item.enchantment.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
-	private final Map<ResourceLocation, Function<JsonObject, ?>> dataReaders = Map.of(Registries.ENCHANTMENT.location(),
-			json -> new Enchantment(Component.translatable(json.getAsJsonObject("description").get("translate").getAsString()), json.get("max_level").getAsInt()),
-			Registries.DAMAGE_TYPE.location(), json -> new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+	private final Map<ResourceLocation, Function<JsonObject, ?>> dataReaders = Map.of(Registries.ENCHANTMENT.location(), Enchantment::new, Registries.DAMAGE_TYPE.location(), DamageType::new);
 	private final Map<ResourceLocation, MappedRegistry<Object>> dataRegistries = new HashMap<>();
 	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
 		ResourceLocation name = registryKey.location();
 		Function<JsonObject, ?> reader = dataReaders.get(name);
-		if (reader == null) {
-			MappedRegistry<T> registry = (MappedRegistry<T>) BuiltInRegistries.REGISTRY.get(name);
-			if (registry == null) throw new IllegalStateException("Missing registry: " + name);
-			return key -> {
-				Holder.Reference<T> holder = registry.getHolder(key.location());
-				if (holder == null) throw new IllegalStateException("Missing element " + key);
-				return holder;
-			};
-		}
+		if (reader == null) throw new IllegalStateException("Missing registry: " + name);
 		MappedRegistry<Object> registry = dataRegistries.computeIfAbsent(name, n -> new MappedRegistry<>((ResourceKey) registryKey));
 		return key -> {
-			synchronized (registry) {
-				Holder.Reference<Object> holder = registry.getHolder(key.location());
-				if (holder == null) {
-					String path = "data/" + key.location().getNamespace() + "/" + name.getPath() + "/" + key.location().getPath() + ".json";
-					try (InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(path)) {
-						if (in == null) throw new IllegalStateException("Missing element " + key);
-						JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-						holder = registry.register((ResourceKey<Object>) key, reader.apply(json));
-					} catch (java.io.IOException e) { throw new IllegalStateException(e); }
-				}
-				return (Holder.Reference<T>) holder;
+			Holder.Reference<Object> holder = registry.getHolder(key.location());
+			if (holder == null) {
+				String path = "data/" + key.location().getNamespace() + "/" + name.getPath() + "/" + key.location().getPath() + ".json";
+				try (InputStream in = RegistryAccess.class.getClassLoader().getResourceAsStream(path)) {
+					if (in == null) throw new IllegalStateException("Missing element " + key);
+					JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+					holder = registry.register((ResourceKey<Object>) key, reader.apply(json));
+				} catch (java.io.IOException e) { throw new IllegalStateException(e); }
 			}
+			return (Holder.Reference<T>) holder;
 		};
 	}
 	public <V> RegistryOps<V> createSerializationContext(DynamicOps<V> ops) { return new RegistryOps<>(ops, this); }

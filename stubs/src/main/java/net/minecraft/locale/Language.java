@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: en_us.json of each loaded namespace, read from the class path.
+// Stand-in for Minecraft's Language: assets/<ns>/lang/en_us.json of each loaded namespace.
 package net.minecraft.locale;
 
 import com.google.gson.*;
@@ -16,8 +16,7 @@ public class Language {
 		for (String namespace : NAMESPACES) {
 			if (read.add(namespace)) {
 				try (InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
-					if (in != null)
-						JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> loaded.put(e.getKey(), e.getValue().getAsString()));
+					if (in != null) JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> loaded.put(e.getKey(), e.getValue().getAsString()));
 				} catch (java.io.IOException e) { throw new IllegalStateException(e); }
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named tags, with the real getters' defaults for missing keys.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class CompoundTag implements Tag {
 	public boolean isEmpty() { return tags.isEmpty(); }
 	public void putString(String key, String value) { put(key, StringTag.valueOf(value)); }
 	public void putDouble(String key, double value) { put(key, new NumericTag(value)); }
-	public void putInt(String key, int value) { put(key, new NumericTag(value)); }
 	public void putBoolean(String key, boolean value) { put(key, new NumericTag((byte) (value ? 1 : 0))); }
 	private Number number(String key) { return tags.get(key) instanceof NumericTag n ? n.value() : 0; }
 	public String getString(String key) { return tags.get(key) instanceof StringTag s ? s.value() : ""; }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's NbtOps: names NBT as the serialized format.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import com.mojang.serialization.*;
 
-public class NbtOps implements DynamicOps<Tag> {
-	public static final NbtOps INSTANCE = new NbtOps();
-}
+public class NbtOps implements DynamicOps<Tag> { public static final NbtOps INSTANCE = new NbtOps(); }

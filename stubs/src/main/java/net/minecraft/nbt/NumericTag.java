@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's numeric tags (byte, int, long, float, double in one class), printed with the SNBT suffix of its kind.
+// Stand-in for Minecraft's numeric NBT tags, in one class.
 package net.minecraft.nbt;
 
 public record NumericTag(Number value) implements Tag {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's StringTag.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 public record StringTag(String value) implements Tag {
 	public static StringTag valueOf(String value) { return new StringTag(value); }
-	public String getAsString() { return value; }
 	public Tag copy() { return this; }
 	public String toString() { return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\""; }
 }

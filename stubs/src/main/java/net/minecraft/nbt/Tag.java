@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's NBT Tag: a value that prints as SNBT.
+// Stand-in for Minecraft's NBT Tag.
 package net.minecraft.nbt;
 
-public interface Tag {
-	Tag copy();
-}
+public interface Tag { Tag copy(); }

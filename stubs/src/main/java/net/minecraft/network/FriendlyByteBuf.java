@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer with block positions, strings and NBT (written as SNBT).
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import com.mojang.brigadier.exceptions.*;

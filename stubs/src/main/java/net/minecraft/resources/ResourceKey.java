@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's ResourceKey: a registry name and an entry name, interned like the real one.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-public final class ResourceKey<T> {
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName, location;
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) { this.registryName = registryName; this.location = location; }
 	private static <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location)); }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(ResourceLocation.withDefaultNamespace("root"), location); }
-	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registryName; }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap: fills the built-in registries with the vanilla content before mods load.
+// Stand-in for Minecraft's Bootstrap: fills the built-in registries before mods load.
 package net.minecraft.server;
 
 import java.util.*;
@@ -11,5 +11,5 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Bootstrap {
-	public static void bootStrap() { List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, SoundEvents.ARROW_SHOOT, ParticleTypes.SWEEP_ATTACK, CreativeModeTabs.COMBAT, DataComponents.DAMAGE, NeoForgeRegistries.ATTACHMENT_TYPES); }
+	public static void bootStrap() { List.of(Blocks.AIR, Items.AIR, EntityType.PLAYER, SoundEvents.PLAYER_ATTACK_SWEEP, ParticleTypes.SWEEP_ATTACK, CreativeModeTabs.COMBAT, DataComponents.DAMAGE, NeoForgeRegistries.ATTACHMENT_TYPES); }
 }

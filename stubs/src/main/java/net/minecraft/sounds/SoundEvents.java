@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the sounds that the mod plays.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.core.*;
@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 public final class SoundEvents {
 	public static final SoundEvent PLAYER_ATTACK_SWEEP = register("entity.player.attack.sweep");
 	public static final SoundEvent SMITHING_TABLE_USE = register("block.smithing_table.use");
-	public static final SoundEvent ARROW_SHOOT = register("entity.arrow.shoot");
 	private static SoundEvent register(String name) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, location, SoundEvent.createVariableRangeEvent(location));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey; its entries are read from data/<ns>/tags/<registry>/<path>.json on the class path, "#tag" entries included, as a data pack would.
+// Stand-in for Minecraft's TagKey: entries read from data/<ns>/tags/<registry>/<path>.json on the class path.
 package net.minecraft.tags;
 
 import com.google.gson.*;

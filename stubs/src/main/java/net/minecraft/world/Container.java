@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: numbered item slots.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;
@@ -7,6 +7,4 @@ public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
-	default void setChanged() {
-	}
 }

@@ -1,62 +1,42 @@
 package net.mcreator.vanillabean.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.vanillabean.init.VanillaBeanModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class QuiverGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class QuiverGUIMenu extends AbstractContainerMenu {
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private boolean bound = false;
 
 	public QuiverGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(VanillaBeanModMenus.QUIVER_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		this.internal = new ItemStackHandler(9);
-		BlockPos pos = null;
 		if (extraData != null) {
-			pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
+			extraData.readBlockPos();
 			if (extraData.readableBytes() == 1) {
 				byte hand = extraData.readByte();
-				ItemStack itemstack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
+				ItemStack itemstack = hand == 0 ? inv.player.getMainHandItem() : inv.player.getOffhandItem();
 				IItemHandler cap = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
-				if (cap != null) {
+				if (cap != null)
 					this.internal = cap;
-					this.bound = true;
-				}
 			}
 		}
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 8, 20)));
-		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 26, 20)));
-		this.customSlots.put(2, this.addSlot(new SlotItemHandler(internal, 2, 44, 20)));
-		this.customSlots.put(3, this.addSlot(new SlotItemHandler(internal, 3, 62, 20)));
-		this.customSlots.put(4, this.addSlot(new SlotItemHandler(internal, 4, 80, 20)));
-		this.customSlots.put(5, this.addSlot(new SlotItemHandler(internal, 5, 98, 20)));
-		this.customSlots.put(6, this.addSlot(new SlotItemHandler(internal, 6, 116, 20)));
-		this.customSlots.put(7, this.addSlot(new SlotItemHandler(internal, 7, 134, 20)));
-		this.customSlots.put(8, this.addSlot(new SlotItemHandler(internal, 8, 152, 20)));
+		this.addSlot(new SlotItemHandler(internal, 0, 8, 20));
+		this.addSlot(new SlotItemHandler(internal, 1, 26, 20));
+		this.addSlot(new SlotItemHandler(internal, 2, 44, 20));
+		this.addSlot(new SlotItemHandler(internal, 3, 62, 20));
+		this.addSlot(new SlotItemHandler(internal, 4, 80, 20));
+		this.addSlot(new SlotItemHandler(internal, 5, 98, 20));
+		this.addSlot(new SlotItemHandler(internal, 6, 116, 20));
+		this.addSlot(new SlotItemHandler(internal, 7, 134, 20));
+		this.addSlot(new SlotItemHandler(internal, 8, 152, 20));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -99,9 +79,5 @@ public class QuiverGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			slot.onTake(playerIn, itemstack1);
 		}
 		return itemstack;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException: text that does not parse.
+// Stand-in for Mojang's Brigadier.
 package com.mojang.brigadier.exceptions;
 
-public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) { super(message); }
-}
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String message) { super(message); } }

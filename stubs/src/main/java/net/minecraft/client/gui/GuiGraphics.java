@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: the textures drawn are recorded in `blitted`.
+// Stand-in for Minecraft's GuiGraphics: drawn textures are recorded in `blitted`.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ClientLevel: the client's copy of the level, where particles live.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;
 
-public class ClientLevel extends Level {
-	public ClientLevel() { super(true); }
-}
+public class ClientLevel extends Level { public ClientLevel() { super(true); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a position, a motion and a lifetime in the client level.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
@@ -8,6 +8,5 @@ public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;
 	protected int lifetime;
 	protected Particle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; this.lifetime = 20; }
-	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

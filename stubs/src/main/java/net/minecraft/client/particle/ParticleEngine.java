@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: the provider of each particle type, with sprite sets named by assets/<ns>/particles/<name>.json.
+// Stand-in for Minecraft's ParticleEngine: sprite sets named by assets/<ns>/particles/<name>.json.
 package net.minecraft.client.particle;
 
 import com.google.gson.*;
@@ -21,10 +21,6 @@ public class ParticleEngine {
 				textures.add(ResourceLocation.parse(texture.getAsString()));
 		} catch (java.io.IOException e) { throw new IllegalStateException(e); }
 		providers.put(type, registration.create((age, lifetime) -> textures.get(Math.min(textures.size() - 1, age * textures.size() / Math.max(1, lifetime)))));
-	}
-	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.getType());
-		return provider == null ? null : provider.createParticle(options, Minecraft.getInstance().level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

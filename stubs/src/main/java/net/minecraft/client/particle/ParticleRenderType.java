@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-public enum ParticleRenderType {
-	PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT, NO_RENDER
-}
+public enum ParticleRenderType { PARTICLE_SHEET_OPAQUE }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SpriteSet: the stand-in names a sprite by its texture location.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.*;
 
-public interface SpriteSet {
-	ResourceLocation get(int age, int lifetime);
-}
+public interface SpriteSet { ResourceLocation get(int age, int lifetime); }

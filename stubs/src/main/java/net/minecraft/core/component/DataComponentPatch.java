@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's DataComponentPatch: components to set on a stack, decoded from an NBT compound.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.nbt.*;
 
-public final class DataComponentPatch {
+public record DataComponentPatch(Map<DataComponentType<?>, Object> entries) {
 	public static final Codec<DataComponentPatch> CODEC = new Codec<>() {
 		public <T> DataResult<DataComponentPatch> parse(DynamicOps<T> ops, T input) {
 			if (!(input instanceof CompoundTag tag)) return DataResult.error("Not a compound: " + input);
@@ -20,7 +20,4 @@ public final class DataComponentPatch {
 			return DataResult.success(new DataComponentPatch(map));
 		}
 	};
-	private final Map<DataComponentType<?>, Object> map;
-	private DataComponentPatch(Map<DataComponentType<?>, Object> map) { this.map = map; }
-	public Map<DataComponentType<?>, Object> entries() { return map; }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's DataComponents: the item components that the mod reads and writes.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import com.google.gson.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.item.component.*;
@@ -18,9 +19,7 @@ public final class DataComponents {
 	});
 	public static final DataComponentType<Integer> DAMAGE = register("damage", tag -> ((NumericTag) tag).value().intValue());
 	public static final DataComponentType<ItemContainerContents> CONTAINER = register("container", tag -> ItemContainerContents.read((ListTag) tag));
-	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = register("enchantments", tag -> {
-		throw new IllegalArgumentException("enchantments are not read from NBT by the stand-in");
-	});
+	public static final DataComponentType<Map<Holder<Enchantment>, Integer>> ENCHANTMENTS = register("enchantments", null);
 	private static <T> DataComponentType<T> register(String name, Function<Tag, T> reader) {
 		DataComponentType<T> type = new DataComponentType<>("minecraft:" + name, reader);
 		BY_NAME.put("minecraft:" + name, type);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-	public boolean getOverrideLimiter() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {
+	}
 }

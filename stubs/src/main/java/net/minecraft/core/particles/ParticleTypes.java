@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particles that the mod sends.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: a particle type that is its own options.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the registries filled in code, and the root registry that names them.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

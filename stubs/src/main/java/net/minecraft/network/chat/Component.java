@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: plain or translated text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: literal text, or a translation key resolved through the language files.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 import java.util.*;
@@ -13,5 +13,4 @@ public class MutableComponent implements Component {
 		Object[] strings = Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : String.valueOf(a)).toArray();
 		return String.format(Language.getInstance().getOrDefault(key), strings);
 	}
-	public String toString() { return getString(); }
 }

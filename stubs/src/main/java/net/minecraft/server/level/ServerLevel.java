@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of the integrated server; a tick posts EntityTickEvent.Pre for each entity and then ticks it.
+// Stand-in for Minecraft's ServerLevel: a tick posts EntityTickEvent.Pre for each entity, then ticks it.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -17,10 +17,7 @@ public class ServerLevel extends Level {
 	public MinecraftServer getServer() { return server; }
 	public List<ServerPlayer> players() { return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList(); }
 	public void tick(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.isRemoved()) NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
-			if (!entity.isRemoved()) entity.tick();
-		}
+		for (Entity entity : new ArrayList<>(entities)) { if (!entity.isRemoved()) NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)); if (!entity.isRemoved()) entity.tick(); }
 		entities.removeIf(Entity::isRemoved);
 	}
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer. Client and server share this one player; openMenu also makes the client's menu and screen, as the client would.
+// Stand-in for Minecraft's ServerPlayer: openMenu also makes the client's menu and screen, as the client would.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.*;
@@ -15,11 +15,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer server;
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private int containerCounter;
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); this.server = server; }
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) { super(level, gameProfile); }
 	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		int id = containerCounter = containerCounter % 100 + 1;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a player breaking a block with the held item, as NeoForge runs it.
+// Stand-in for Minecraft's ServerPlayerGameMode: mineBlock runs while the block is there, then it is removed.
 package net.minecraft.server.level;
 
 import net.minecraft.core.*;
@@ -14,7 +14,7 @@ public class ServerPlayerGameMode {
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir() || state.getDestroySpeed(level, pos) < 0) return false;
 		ItemStack tool = player.getMainHandItem(), toolBefore = tool.copy();
-		tool.mineBlock(level, state, pos, player);
+		tool.getItem().mineBlock(tool, level, state, pos, player);
 		boolean removed = level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		if (removed) Block.dropResources(state, level, pos, null, player, toolBefore);
 		return removed;

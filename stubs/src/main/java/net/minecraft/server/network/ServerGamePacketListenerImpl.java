@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a player's connection; payloads sent to the player are recorded in `sent`.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: payloads sent are recorded in `sent`.
 package net.minecraft.server.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: chat broadcasts are recorded in `broadcasts`.
+// Stand-in for Minecraft's PlayerList: chat broadcasts are recorded.
 package net.minecraft.server.players;
 
 import java.util.*;

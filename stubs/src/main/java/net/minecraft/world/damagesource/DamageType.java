@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's DamageType, read from data/<ns>/damage_type/<name>.json.
+// Stand-in for Minecraft's DamageType, as read from data/<ns>/damage_type/<name>.json.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
-}
+import com.google.gson.*;
+
+public record DamageType(JsonObject definition) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (with NeoForge's persistent data, attachments and capabilities): a position, a motion, a look and a size in a level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,8 +15,6 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
@@ -28,7 +26,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
 	public EntityType<?> getType() { return type; }
-	public int getId() { return id; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
@@ -59,18 +56,15 @@ public abstract class Entity {
 	public AABB getBoundingBox() { double w = getBbWidth() / 2.0; return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w); }
 	public double distanceToSqr(double x, double y, double z) { return distanceToSqr(new Vec3(x, y, z)); }
 	public double distanceToSqr(Vec3 v) { return position().distanceToSqr(v); }
-	public float distanceTo(Entity other) { return (float) Math.sqrt(distanceToSqr(other.position())); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> T getData(AttachmentType<T> attachment) { return (T) attachments.computeIfAbsent(attachment, a -> attachment.createDefault()); }
 	public <T> T getData(Supplier<AttachmentType<T>> attachment) { return getData(attachment.get()); }
-	public <T> void setData(AttachmentType<T> attachment, T value) { attachments.put(attachment, value); }
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public Entity getVehicle() { return null; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }
-	public boolean isAlive() { return !removed; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public Component getName() { return type.getDescription(); }
 	public Component getDisplayName() { return getName(); }
@@ -80,5 +74,4 @@ public abstract class Entity {
 	}
 	public void playerTouch(Player player) {
 	}
-	public String toString() { return getClass().getSimpleName() + "[" + type + " " + position() + "]"; }
 }

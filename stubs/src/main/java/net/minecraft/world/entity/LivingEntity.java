@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, the items in its hands, using an item over ticks, swinging, and moving by its motion.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); this.health = getMaxHealth(); }
 	public float getMaxHealth() { return 20; }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = health; }
 	public boolean hurt(DamageSource source, float amount) { if (isRemoved() || health <= 0) return false; health -= amount; lastDamageSource = source; return true; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
@@ -25,15 +24,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public void swing(InteractionHand hand) { ItemStack stack = getItemInHand(hand); if (!stack.isEmpty()) stack.getItem().onEntitySwing(stack, this, hand); }
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); useItemRemaining = useItem.getUseDuration(this); }
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); useItemRemaining = useItem.getItem().getUseDuration(useItem, this); }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public ItemStack getUseItem() { return useItem; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
-	public void releaseUsingItem() { if (isUsingItem()) useItem.releaseUsing(level(), this, useItemRemaining); stopUsingItem(); }
+	public void releaseUsingItem() { if (isUsingItem()) useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining); stopUsingItem(); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
 	public void tick() {
 		super.tick();
-		if (isUsingItem()) { useItem.onUseTick(level(), this, useItemRemaining); if (--useItemRemaining <= 0) stopUsingItem(); }
+		if (isUsingItem()) { useItem.getItem().onUseTick(level(), this, useItem, useItemRemaining); if (--useItemRemaining <= 0) stopUsingItem(); }
 		Vec3 motion = getDeltaMovement();
 		if (motion.lengthSqr() > 0) { setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z); setDeltaMovement(motion.scale(0.91)); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: slots, and moving a stack into a range of them.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -7,9 +7,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }

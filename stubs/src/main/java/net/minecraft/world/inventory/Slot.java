@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one slot of a container shown in a menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
@@ -8,14 +8,12 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public final int x, y;
 	public int index;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-	public int getContainerSlot() { return slot; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
-	public void setChanged() { if (container != null) container.setChanged(); }
+	public void setChanged() { }
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public int getMaxStackSize() { return 64; }
 	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }

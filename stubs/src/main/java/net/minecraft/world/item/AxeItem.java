@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-}
+public class AxeItem extends DiggerItem { public AxeItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

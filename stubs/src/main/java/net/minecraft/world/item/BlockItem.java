@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's BlockItem: the item of a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
-public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
-}
+public class BlockItem extends Item { public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator and the build event put in it.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,33 +8,21 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.displayName = builder.displayName; this.displayItemsGenerator = builder.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, displayItems::add); }
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-	public interface Output {
-		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
-	}
+	public record ItemDisplayParameters(boolean hasPermissions) { }
+	public interface Output { void accept(ItemStack stack); default void accept(ItemLike item) { accept(new ItemStack(item)); } }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
 		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
 		public Builder title(Component title) { this.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.iconGenerator = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

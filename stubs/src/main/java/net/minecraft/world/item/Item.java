@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with NeoForge's onEntitySwing): properties, and the hooks that the game calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,18 +16,13 @@ import net.minecraft.world.level.block.state.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 	public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public int getMaxDamage() { return maxDamage; }
-	public boolean isFireResistant() { return fireResistant; }
 	public String getDescriptionId() { ResourceLocation key = BuiltInRegistries.ITEM.getKey(this); return "item." + key.getNamespace() + "." + key.getPath(); }
 	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) { return false; }
@@ -47,11 +42,9 @@ public class Item implements ItemLike {
 	}
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties fireResistant() { this.fireResistant = true; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
 	}
 }

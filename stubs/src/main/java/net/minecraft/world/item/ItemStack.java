@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (with NeoForge's capability and enchantment lookups): an item, a count and its data components.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -31,21 +31,13 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public void grow(int amount) { setCount(count + amount); }
 	public void shrink(int amount) { grow(-amount); }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public boolean isStackable() { return getMaxStackSize() > 1; }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int count) {
-		if (isEmpty()) return EMPTY;
-		ItemStack stack = new ItemStack(item, count);
-		stack.components.putAll(components);
-		return stack;
-	}
+	public ItemStack copyWithCount(int count) { if (isEmpty()) return EMPTY; ItemStack stack = new ItemStack(item, count); stack.components.putAll(components); return stack; }
 	public ItemStack split(int amount) { int n = Math.min(amount, getCount()); ItemStack stack = copyWithCount(n); shrink(n); return stack; }
 	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
-	public <T> T remove(DataComponentType<? extends T> type) { return (T) components.remove(type); }
-	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
 	public void applyComponents(DataComponentPatch patch) { components.putAll(patch.entries()); }
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getMaxDamage() { return getItem().getMaxDamage(); }
@@ -57,8 +49,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 		setDamageValue(damage);
 		if (damage >= getMaxDamage()) { Item broken = getItem(); shrink(1); setDamageValue(0); onBreak.accept(broken); }
 	}
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).getLevel(enchantment); }
-	public void enchant(Holder<Enchantment> enchantment, int level) { set(DataComponents.ENCHANTMENTS, getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).with(enchantment, level)); }
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return getOrDefault(DataComponents.ENCHANTMENTS, Map.<Holder<Enchantment>, Integer>of()).getOrDefault(enchantment, 0); }
+	public void enchant(Holder<Enchantment> enchantment, int level) { Map<Holder<Enchantment>, Integer> map = new HashMap<>(getOrDefault(DataComponents.ENCHANTMENTS, Map.of())); map.put(enchantment, level); set(DataComponents.ENCHANTMENTS, map); }
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public Component getHoverName() { Component name = get(DataComponents.CUSTOM_NAME); return name != null ? name : getItem().getName(this); }
@@ -68,11 +60,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 		getItem().appendHoverText(this, context, lines, flag);
 		return lines;
 	}
-	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) { getItem().mineBlock(this, level, state, pos, player); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public int getUseDuration(LivingEntity entity) { return getItem().getUseDuration(this, entity); }
-	public void onUseTick(Level level, LivingEntity entity, int remaining) { getItem().onUseTick(level, entity, this, remaining); }
-	public void releaseUsing(Level level, LivingEntity entity, int timeLeft) { getItem().releaseUsing(this, level, entity, timeLeft); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || Objects.equals(a.components, b.components)); }
 	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && isSameItemSameComponents(a, b); }
 	public String toString() { return getCount() + " " + getItem(); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-}
+public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, Item.Properties properties) { super(tier, properties); } }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-	boolean isAdvanced();
-}
+public interface TooltipFlag { TooltipFlag NORMAL = () -> false; boolean isAdvanced(); }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockGetter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-}
+public interface BlockGetter { BlockState getBlockState(BlockPos pos); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position and a list of entities; sounds, particles and explosions are recorded in `recorded`.
+// Stand-in for Minecraft's Level: block states and entities; sounds, particles and explosions go to `recorded`.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -40,43 +40,29 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (!entity.isRemoved() && entityClass.isInstance(entity) && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity)))
-				found.add(entityClass.cast(entity));
+			if (!entity.isRemoved() && entityClass.isInstance(entity) && entity.getBoundingBox().intersects(area) && filter.test(entityClass.cast(entity))) found.add(entityClass.cast(entity));
 		return found;
 	}
 	public List<? extends Player> players() { return entities.stream().filter(e -> e instanceof Player && !e.isRemoved()).map(e -> (Player) e).toList(); }
 	public BlockHitResult clip(ClipContext context) {
-		Vec3 from = context.getFrom(), to = context.getTo(), step = to.subtract(from);
+		Vec3 from = context.getFrom(), step = context.getTo().subtract(from);
 		BlockPos last = BlockPos.containing(from.x, from.y, from.z);
-		int steps = (int) Math.ceil(step.length() / 0.005);
-		for (int i = 1; i <= steps; i++) {
-			Vec3 point = from.add(step.scale((double) i / steps));
+		for (int i = 1, n = (int) Math.ceil(step.length() / 0.005); i <= n; i++) {
+			Vec3 point = from.add(step.scale((double) i / n));
 			BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
-			if (!pos.equals(last) && !getBlockState(pos).isAir()) {
-				Direction face = pos.getX() != last.getX() ? (pos.getX() > last.getX() ? Direction.WEST : Direction.EAST)
-						: pos.getY() != last.getY() ? (pos.getY() > last.getY() ? Direction.DOWN : Direction.UP) : (pos.getZ() > last.getZ() ? Direction.NORTH : Direction.SOUTH);
-				return new BlockHitResult(point, face, pos, false);
-			}
+			if (!pos.equals(last) && !getBlockState(pos).isAir()) return new BlockHitResult(point, face(pos.getX() - last.getX(), pos.getY() - last.getY(), pos.getZ() - last.getZ()), pos, false);
 			last = pos;
 		}
-		Vec3 back = from.subtract(to);
-		Direction nearest = Math.abs(back.x) >= Math.abs(back.y) && Math.abs(back.x) >= Math.abs(back.z) ? (back.x > 0 ? Direction.EAST : Direction.WEST)
-				: Math.abs(back.y) >= Math.abs(back.z) ? (back.y > 0 ? Direction.UP : Direction.DOWN) : (back.z > 0 ? Direction.SOUTH : Direction.NORTH);
-		return BlockHitResult.miss(to, nearest, BlockPos.containing(to.x, to.y, to.z));
+		return BlockHitResult.miss(context.getTo(), face(step.x, step.y, step.z), last);
 	}
-	protected void record(String kind, Object... values) {
-		StringBuilder sb = new StringBuilder(kind);
-		for (Object value : values) sb.append(' ').append(value);
-		recorded.add(sb.toString());
+	private static Direction face(double dx, double dy, double dz) {
+		if (Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz)) return dx > 0 ? Direction.WEST : Direction.EAST;
+		return Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.DOWN : Direction.UP) : dz > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
-	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		record("explosion", x, y, z, radius);
-		return new Explosion(new Vec3(x, y, z), radius);
-	}
+	protected void record(String kind, Object... values) { StringBuilder sb = new StringBuilder(kind); for (Object value : values) sb.append(' ').append(value); recorded.add(sb.toString()); }
+	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) { record("explosion", x, y, z, radius); return new Explosion(); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { record("sound", sound.getLocation(), pos.getX(), pos.getY(), pos.getZ()); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { record("sound", sound.getLocation(), x, y, z); }
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { record("particle", BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()), x, y, z); }
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
-	}
+	public enum ExplosionInteraction { NONE }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures may ask of a level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's BlockHitResult: the block and the face that a ray met.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
-	private final boolean miss;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(false, location, direction, blockPos); }
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
-		super(location);
-		this.miss = miss;
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(true, location, direction, blockPos); }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.direction = direction; }
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(location, direction, blockPos, false); }
 	public Direction getDirection() { return direction; }
-	public BlockPos getBlockPos() { return blockPos; }
-	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

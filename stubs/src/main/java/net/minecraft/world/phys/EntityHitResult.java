@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;
@@ -7,5 +7,4 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { super(new Vec3(entity.getX(), entity.getY(), entity.getZ())); this.entity = entity; }
 	public Entity getEntity() { return entity; }
-	public Type getType() { return Type.ENTITY; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's OnlyIn.
+// Stand-in for NeoForge.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

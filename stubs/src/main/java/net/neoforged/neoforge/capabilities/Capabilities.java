@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities: the item handler capabilities.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.*;

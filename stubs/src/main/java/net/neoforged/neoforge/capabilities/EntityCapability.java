@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityCapability: providers by entity type, registered through RegisterCapabilitiesEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.*;
 
 public final class EntityCapability<T, C> {
 	final Map<EntityType<?>, ICapabilityProvider<Entity, C, T>> providers = new HashMap<>();
-	private final ResourceLocation name;
-	private EntityCapability(ResourceLocation name) { this.name = name; }
-	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new EntityCapability<>(name); }
-	public ResourceLocation name() { return name; }
+	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new EntityCapability<>(); }
 	public T getCapability(Entity entity, C context) {
 		ICapabilityProvider<Entity, C, T> provider = providers.get(entity.getType());
 		return provider == null ? null : provider.getCapability(entity, context);

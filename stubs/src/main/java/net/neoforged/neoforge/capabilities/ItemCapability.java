@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability: providers by item, registered through RegisterCapabilitiesEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
@@ -7,10 +7,7 @@ import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	private final ResourceLocation name;
-	private ItemCapability(ResourceLocation name) { this.name = name; }
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(name); }
-	public ResourceLocation name() { return name; }
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new ItemCapability<>(); }
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: slots held in a list.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: encodes a payload with its codec, records it on the player's connection, decodes it and hands it to the client handler (client and server share one player here).
+// Stand-in for NeoForge's PacketDistributor: encodes, records, decodes and hands on (client and server share the player).
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.*;

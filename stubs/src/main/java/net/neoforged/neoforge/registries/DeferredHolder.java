@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry that is looked up once registration has run.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -17,5 +17,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return (T) value;
 	}
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

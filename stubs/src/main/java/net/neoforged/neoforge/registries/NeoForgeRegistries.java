@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries: the attachment type registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;

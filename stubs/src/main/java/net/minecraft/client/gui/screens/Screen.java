@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.*;
@@ -8,7 +8,6 @@ public abstract class Screen {
 	protected final Component title;
 	public int width = 427, height = 240;
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

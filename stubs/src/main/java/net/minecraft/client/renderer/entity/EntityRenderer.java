@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: the stand-in renders nothing, it only names the texture.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClampedItemPropertyFunction: its value clamped to 0..1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.*;

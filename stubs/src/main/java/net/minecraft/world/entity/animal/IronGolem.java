@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolem: a heavy mob with its real health.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

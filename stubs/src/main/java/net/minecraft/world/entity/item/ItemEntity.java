@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -13,5 +13,4 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() { return item; }
 	public void setItem(ItemStack item) { this.item = item; }
 	public void setPickUpDelay(int pickupDelay) { this.pickupDelay = pickupDelay; }
-	public int getPickUpDelay() { return pickupDelay; }
 }

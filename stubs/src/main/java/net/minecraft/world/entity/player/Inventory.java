@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 main slots, 4 armour slots from feet to head, and the offhand, numbered 0 to 40.
+// Stand-in for Minecraft's Inventory: slots 0-35 main, 36-39 armour (feet to head), 40 offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (with NeoForge's openMenu): an inventory whose selected slot and offhand are its hands.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.*;
@@ -18,7 +18,6 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	protected Player(Level level, GameProfile gameProfile) { super(EntityType.PLAYER, level); this.gameProfile = gameProfile; }
 	public Inventory getInventory() { return inventory; }
-	public GameProfile getGameProfile() { return gameProfile; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 	public float getEyeHeight() { return 1.62F; }

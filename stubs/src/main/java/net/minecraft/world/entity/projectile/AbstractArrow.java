@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: each tick it flies by its motion and hits the first living entity or non-air block on that path; in the ground it keeps its flight speed and can be picked up.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion and hits the first entity or block on its path.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -13,20 +13,16 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	protected boolean inGround;
 	private ItemStack pickupItemStack;
-	private ItemStack firedFromWeapon;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); this.pickupItemStack = getDefaultPickupItem(); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
-		this.firedFromWeapon = firedFromWeapon;
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 		setOwner(owner);
 		if (owner instanceof Player) pickup = AbstractArrow.Pickup.ALLOWED;
 	}
 	protected abstract ItemStack getDefaultPickupItem();
 	public ItemStack getPickupItem() { return pickupItemStack.copy(); }
-	public ItemStack getWeaponItem() { return firedFromWeapon; }
-	public boolean isInGround() { return inGround; }
 	public void tick() {
 		super.tick();
 		if (inGround) return;
@@ -45,16 +41,8 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(from.x + motion.x, from.y + motion.y, from.z + motion.z);
 		setDeltaMovement(motion.scale(0.99).add(0, -0.05, 0));
 	}
-	protected void onHitEntity(EntityHitResult result) {
-		Entity owner = getOwner();
-		result.getEntity().hurt(new DamageSource(level().holderOrThrow(DamageTypes.ARROW), this, owner), (float) Math.ceil(getDeltaMovement().length() * 2.0));
-		discard();
-	}
+	protected void onHitEntity(EntityHitResult result) { discard(); }
 	protected void onHitBlock(BlockHitResult result) { inGround = true; }
-	public void playerTouch(Player player) {
-		if (!level().isClientSide() && inGround && pickup == AbstractArrow.Pickup.ALLOWED && player.getInventory().add(getPickupItem())) discard();
-	}
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
+	public void playerTouch(Player player) { if (!level().isClientSide() && inGround && pickup == AbstractArrow.Pickup.ALLOWED && player.getInventory().add(getPickupItem())) discard(); }
+	public enum Pickup { DISALLOWED, ALLOWED }
 }

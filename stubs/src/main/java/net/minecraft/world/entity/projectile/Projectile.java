@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner, and a launch along a direction or the shooter's look.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

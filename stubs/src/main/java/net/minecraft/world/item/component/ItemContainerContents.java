@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemContainerContents component (with NeoForge's slot access): an unchangeable list of stacks.
+// Stand-in for Minecraft's ItemContainerContents component (with NeoForge's slot access).
 package net.minecraft.world.item.component;
 
 import java.util.*;
@@ -20,8 +20,7 @@ public final class ItemContainerContents {
 			int slot = entry.getInt("slot");
 			while (items.size() <= slot) items.add(ItemStack.EMPTY);
 			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.contains("count") ? item.getInt("count") : 1);
-			if (item.contains("components"))
-				DataComponentPatch.CODEC.parse(NbtOps.INSTANCE, (net.minecraft.nbt.Tag) item.getCompound("components")).result().ifPresent(stack::applyComponents);
+			if (item.contains("components")) DataComponentPatch.CODEC.parse(NbtOps.INSTANCE, (net.minecraft.nbt.Tag) item.getCompound("components")).result().ifPresent(stack::applyComponents);
 			items.set(slot, stack);
 		}
 		return new ItemContainerContents(items);

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Enchantment, read from data/<ns>/enchantment/<name>.json.
+// Stand-in for Minecraft's Enchantment, as read from data/<ns>/enchantment/<name>.json.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.network.chat.*;
+import com.google.gson.*;
 
-public record Enchantment(Component description, int maxLevel) {
-	public int getMaxLevel() { return maxLevel; }
-}
+public record Enchantment(JsonObject definition) { }

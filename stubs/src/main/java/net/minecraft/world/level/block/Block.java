@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a destroy time, its properties, and the drop of its own item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.*;
@@ -30,10 +30,6 @@ public class Block implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		Item item = state.getBlock().asItem();
-		if (level instanceof ServerLevel && item != Items.AIR)
-			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
-	}
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}";
+		if (level instanceof ServerLevel && item != Items.AIR) level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
 	}
 }

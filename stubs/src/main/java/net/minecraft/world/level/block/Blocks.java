@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod, its data and its tests name, with their real destroy times.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -9,13 +9,10 @@ import net.minecraft.world.level.block.state.properties.*;
 public final class Blocks {
 	public static final Block AIR = register("air", new Block(0));
 	public static final Block STONE = register("stone", new Block(1.5F));
-	public static final Block DIRT = register("dirt", new Block(0.5F));
 	public static final Block FARMLAND = register("farmland", new Block(0.6F));
 	public static final Block BEDROCK = register("bedrock", new Block(-1));
 	public static final Block WHEAT = register("wheat", new Block(0));
 	public static final Block SHORT_GRASS = register("short_grass", new Block(0));
-	public static final Block DANDELION = register("dandelion", new Block(0));
-	public static final Block POPPY = register("poppy", new Block(0));
 	public static final Block OAK_LOG = register("oak_log", new Block(2));
 	public static final Block CRIMSON_STEM = register("crimson_stem", new Block(2));
 	public static final Block OAK_LEAVES = register("oak_leaves", new Block(0.2F, BlockStateProperties.PERSISTENT));

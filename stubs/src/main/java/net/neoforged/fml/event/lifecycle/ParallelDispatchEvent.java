@@ -1,4 +1,4 @@
-// Stand-in for FML's ParallelDispatchEvent: work enqueued by listeners runs after the event.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: layer definitions and entity renderers.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.*;

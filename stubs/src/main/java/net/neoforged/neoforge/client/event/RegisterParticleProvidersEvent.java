@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.*;
@@ -8,7 +8,5 @@ public abstract class EntityTickEvent extends Event {
 	private final Entity entity;
 	protected EntityTickEvent(Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
-	public static class Pre extends EntityTickEvent {
-		public Pre(Entity entity) { super(entity); }
-	}
+	public static class Pre extends EntityTickEvent { public Pre(Entity entity) { super(entity); } }
 }

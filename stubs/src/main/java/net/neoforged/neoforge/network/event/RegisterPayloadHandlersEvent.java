@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.registration.*;
 
-public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); }
-}
+public class RegisterPayloadHandlersEvent extends Event { public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(version); } }

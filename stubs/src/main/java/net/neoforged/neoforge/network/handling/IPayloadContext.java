@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: the player a payload reached, and the main-thread queue (run at once here).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: payload types registered to the client, with their codec and handler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
@@ -15,6 +15,5 @@ public class PayloadRegistrar {
 		TO_CLIENT.put(type, new Registration<>(reader, handler));
 		return this;
 	}
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-	}
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a screen of a menu, centred, drawing its background first.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -11,7 +11,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
-	public T getMenu() { return menu; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: the stand-in holds no mesh parts.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-}
+public class MeshDefinition { }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's CustomPacketPayload.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;
 
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
-	}
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) { }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: no block of the stand-in has one.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-public abstract class BlockEntity {
-}
+public abstract class BlockEntity { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with values for its properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -9,26 +9,19 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public final class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
-	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
-	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(block)); }
-	public boolean isAir() { return block == Blocks.AIR; }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.defaultDestroyTime(); }
+public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
+	public boolean is(Block block) { return getBlock == block; }
+	public boolean is(TagKey<Block> tag) { return tag.contains(BuiltInRegistries.BLOCK.getKey(getBlock)); }
+	public boolean isAir() { return getBlock == Blocks.AIR; }
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return getBlock.defaultDestroyTime(); }
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		getValue(property);
 		Map<Property<?>, Comparable<?>> map = new HashMap<>(values);
 		map.put(property, value);
-		return new BlockState(block, map);
+		return new BlockState(getBlock, map);
 	}
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-	public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

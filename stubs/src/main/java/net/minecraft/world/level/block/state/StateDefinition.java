@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties of a block, by name.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties: the properties that the stand-in's blocks have.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockStateProperties {
-	public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
-}
+public class BlockStateProperties { public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent"); }
