@@ -68,8 +68,8 @@ class ArrowsTest extends GameTestBase {
 		level.addFreshEntity(alex);
 		alex.setPos(3, 0, 5);
 		var pearl = new PearlArrowProjEntity(PEARL_ARROW_PROJ.get(), player, level, new ItemStack(PEARL_ARROW));
-		pearl.onHitEntity(new EntityHitResult(player));
-		pearl.onHitEntity(new EntityHitResult(alex));
+		for (var target : List.of(player, alex, alex))
+			pearl.onHitEntity(new EntityHitResult(target));
 		assertEquals(List.of(3.0, 5.0, 0.0, 0.0), List.of(player.getX(), player.getZ(), alex.getX(), alex.getZ()));
 		player.setPos(1, 2, 3);
 		new RopeArrowProjEntity(ROPE_ARROW_PROJ.get(), player, level, new ItemStack(ROPE_ARROW)).onHitEntity(new EntityHitResult(alex));
@@ -83,6 +83,7 @@ class ArrowsTest extends GameTestBase {
 		shoot(ROPE_ARROW, zombie);
 		tick(1);
 		assertEquals(3.8, zombie.getZ(), 1e-3);
+		assertEquals(List.of(33, "particle vanilla_bean:rope_swing 0.0 0.8999999761581421 0.0 0"), List.of(level.recorded.size(), level.recorded.get(32)));
 	}
 
 	@Test

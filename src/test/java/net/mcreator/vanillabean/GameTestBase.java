@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.BeforeEach;
 
-/* A fresh integrated server, level and player on the stand-in host, loaded once per JVM */
+/* A fresh integrated server, level and player on the stand-in host, which loads the mod once */
 public abstract class GameTestBase {
 	protected MinecraftServer server;
 	protected ServerLevel level;
@@ -43,11 +43,11 @@ public abstract class GameTestBase {
 	}
 
 	protected Holder<Enchantment> enchantment(String name) {
-		return level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(name)));
+		return level.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(name)));
 	}
 
 	protected List<ItemEntity> itemEntities() {
-		return level.getEntitiesOfClass(ItemEntity.class, new AABB(-1000, -1000, -1000, 1000, 1000, 1000), e -> true);
+		return level.getEntitiesOfClass(ItemEntity.class, new AABB(-99, -99, -99, 99, 99, 99), e -> true);
 	}
 
 	protected void tick(int times) {

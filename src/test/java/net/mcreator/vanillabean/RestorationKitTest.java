@@ -28,6 +28,7 @@ class RestorationKitTest extends GameTestBase {
 				"execute as @e[type=item,limit=1,sort=nearest,nbt={Item:{id:\"vanilla_bean:iron_scythe\"}}] run data modify entity @s Item.components.minecraft:damage set value 37.5"),
 				server.getCommands().performed);
 		assertEquals(List.of("1 vanilla_bean:iron_scythe", "2 minecraft:iron_ingot"), itemEntities().stream().map(e -> e.getItem().toString()).filter(s -> !s.startsWith("0 ")).toList());
+		assertEquals(List.of("sound minecraft:block.smithing_table.use 0 1 0", "particle minecraft:dust_plume 0.5 1.0 0.5 5"), level.recorded);
 	}
 
 	@Test

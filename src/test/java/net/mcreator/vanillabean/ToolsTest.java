@@ -4,12 +4,16 @@ import static net.mcreator.vanillabean.init.VanillaBeanModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.vanillabean.procedures.Break5x5Procedure;
 import net.mcreator.vanillabean.procedures.Break7x7Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -93,6 +97,8 @@ class ToolsTest extends GameTestBase {
 		}
 		player.swing(MAIN_HAND);
 		assertEquals(List.of(13f, 13f, 20f), mobs.stream().map(m -> m.getHealth()).toList());
+		assertTrue(mobs.get(1).getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("vanilla_bean:scythe_sweep"))));
+		assertEquals(List.of("particle minecraft:sweep_attack 0.0 1.0 3.0", "sound minecraft:entity.player.attack.sweep 0 1 3"), level.recorded);
 		assertEquals(2, player.getMainHandItem().getDamageValue());
 	}
 

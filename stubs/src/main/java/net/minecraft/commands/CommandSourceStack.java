@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-	}
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) { }
 	public CommandSourceStack withSuppressedOutput() { return this; }
 }

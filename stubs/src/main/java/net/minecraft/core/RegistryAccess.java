@@ -17,7 +17,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
 	private final Map<ResourceLocation, Function<JsonObject, ?>> dataReaders = Map.of(Registries.ENCHANTMENT.location(), Enchantment::new, Registries.DAMAGE_TYPE.location(), DamageType::new);
 	private final Map<ResourceLocation, MappedRegistry<Object>> dataRegistries = new HashMap<>();
-	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
+	public <T> HolderLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) {
 		ResourceLocation name = registryKey.location();
 		Function<JsonObject, ?> reader = dataReaders.get(name);
 		if (reader == null) throw new IllegalStateException("Missing registry: " + name);

@@ -5,6 +5,5 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 
 public class RegistryOps<T> implements DynamicOps<T> {
-	public RegistryOps(DynamicOps<T> delegate, HolderLookup.Provider lookupProvider) {
-	}
+	public RegistryOps(DynamicOps<T> delegate, HolderLookup.Provider lookupProvider) { }
 }

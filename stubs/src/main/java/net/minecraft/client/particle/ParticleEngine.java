@@ -20,7 +20,7 @@ public class ParticleEngine {
 			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
 				textures.add(ResourceLocation.parse(texture.getAsString()));
 		} catch (java.io.IOException e) { throw new IllegalStateException(e); }
-		providers.put(type, registration.create((age, lifetime) -> textures.get(Math.min(textures.size() - 1, age * textures.size() / Math.max(1, lifetime)))));
+		providers.put(type, registration.create((age, lifetime) -> textures.get(age * textures.size() / (lifetime + 1))));
 	}
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -13,10 +13,7 @@ import net.minecraft.world.item.enchantment.*;
 public final class DataComponents {
 	public static final Map<String, DataComponentType<?>> BY_NAME = new HashMap<>();
 	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data", tag -> CustomData.of((CompoundTag) tag));
-	public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name", tag -> {
-		JsonElement json = JsonParser.parseString(((StringTag) tag).value());
-		return Component.literal(json.isJsonObject() ? json.getAsJsonObject().get("text").getAsString() : json.getAsString());
-	});
+	public static final DataComponentType<Component> CUSTOM_NAME = register("custom_name", tag -> Component.literal(JsonParser.parseString(((StringTag) tag).value()).getAsString()));
 	public static final DataComponentType<Integer> DAMAGE = register("damage", tag -> ((NumericTag) tag).value().intValue());
 	public static final DataComponentType<ItemContainerContents> CONTAINER = register("container", tag -> ItemContainerContents.read((ListTag) tag));
 	public static final DataComponentType<Map<Holder<Enchantment>, Integer>> ENCHANTMENTS = register("enchantments", null);

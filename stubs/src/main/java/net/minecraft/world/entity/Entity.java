@@ -70,8 +70,6 @@ public abstract class Entity {
 	public Component getDisplayName() { return getName(); }
 	public MinecraftServer getServer() { return level.getServer(); }
 	public RegistryAccess registryAccess() { return level.registryAccess(); }
-	public void tick() {
-	}
-	public void playerTouch(Player player) {
-	}
+	public void tick() { }
+	public void playerTouch(Player player) { }
 }

@@ -17,7 +17,6 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public int getMaxStackSize() { return 64; }
 	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
-	public void onQuickCraft(ItemStack newStack, ItemStack oldStack) {
-	}
+	public void onQuickCraft(ItemStack newStack, ItemStack oldStack) { }
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
 }

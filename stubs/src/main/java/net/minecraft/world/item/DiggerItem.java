@@ -11,8 +11,7 @@ public class DiggerItem extends Item {
 	public DiggerItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); }
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) {
 		if (level instanceof ServerLevel serverLevel && state.getDestroySpeed(level, pos) != 0)
-			stack.hurtAndBreak(1, serverLevel, miningEntity instanceof ServerPlayer player ? player : null, item -> {
-			});
+			stack.hurtAndBreak(1, serverLevel, miningEntity instanceof ServerPlayer player ? player : null, item -> { });
 		return true;
 	}
 }

@@ -28,17 +28,13 @@ public class Item implements ItemLike {
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miningEntity) { return false; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) { return false; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
-	}
+	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) { }
 	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-	public void onUseTick(Level level, LivingEntity livingEntity, ItemStack stack, int remainingUseDuration) {
-	}
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity livingEntity, int timeCharged) {
-	}
+	public void onUseTick(Level level, LivingEntity livingEntity, ItemStack stack, int remainingUseDuration) { }
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity livingEntity, int timeCharged) { }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {
-		};
+		TooltipContext EMPTY = new TooltipContext() { };
 	}
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;

@@ -8,6 +8,5 @@ public abstract class Screen {
 	protected final Component title;
 	public int width = 427, height = 240;
 	protected Screen(Component title) { this.title = title; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
 }

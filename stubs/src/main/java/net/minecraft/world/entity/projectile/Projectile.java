@@ -20,8 +20,6 @@ public abstract class Projectile extends Entity {
 		else if (result instanceof BlockHitResult blockHit)
 			onHitBlock(blockHit);
 	}
-	protected void onHitEntity(EntityHitResult result) {
-	}
-	protected void onHitBlock(BlockHitResult result) {
-	}
+	protected void onHitEntity(EntityHitResult result) { }
+	protected void onHitBlock(BlockHitResult result) { }
 }

@@ -19,9 +19,7 @@ public final class ItemContainerContents {
 			CompoundTag entry = list.getCompound(i), item = entry.getCompound("item");
 			int slot = entry.getInt("slot");
 			while (items.size() <= slot) items.add(ItemStack.EMPTY);
-			ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.contains("count") ? item.getInt("count") : 1);
-			if (item.contains("components")) DataComponentPatch.CODEC.parse(NbtOps.INSTANCE, (net.minecraft.nbt.Tag) item.getCompound("components")).result().ifPresent(stack::applyComponents);
-			items.set(slot, stack);
+			items.set(slot, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item.getString("id"))), item.contains("count") ? item.getInt("count") : 1));
 		}
 		return new ItemContainerContents(items);
 	}

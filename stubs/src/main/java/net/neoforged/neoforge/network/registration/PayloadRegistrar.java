@@ -9,8 +9,7 @@ import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> TO_CLIENT = new HashMap<>();
-	public PayloadRegistrar(String version) {
-	}
+	public PayloadRegistrar(String version) { }
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		TO_CLIENT.put(type, new Registration<>(reader, handler));
 		return this;
