@@ -93,6 +93,9 @@ class ArrowsTest extends GameTestBase {
 		var vars = ((PlayerVariablesSyncMessage) player.connection.sent.get(3)).data();
 		assertEquals(List.of(0.0, (double) 1.35f, 4.0, true), List.of(vars.HookX, vars.HookY, vars.HookZ, vars.Hooked));
 		assertEquals(4, golem.getZ());
+		golem.setPos(2, 0, 4);
+		tick(1);
+		assertEquals(2, player.getData(PLAYER_VARIABLES).HookX);
 	}
 
 	@Test

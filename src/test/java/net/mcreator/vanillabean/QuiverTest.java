@@ -14,6 +14,7 @@ import net.mcreator.vanillabean.procedures.BuildQuiverFromArrowProcedure;
 import net.mcreator.vanillabean.procedures.ClearQuiverDataFromItemInInventoryProcedure;
 import net.mcreator.vanillabean.procedures.PlaceArrowInQuiverProcedure;
 import net.mcreator.vanillabean.procedures.SlotToNBTVariantProcedure;
+import net.mcreator.vanillabean.procedures.SlotToStringReferenceProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -44,6 +45,7 @@ class QuiverTest extends GameTestBase {
 		var graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals("[vanilla_bean:" + texture + "]", graphics.blitted.toString());
+		assertNotNull(getClass().getResource("/assets/vanilla_bean/" + texture));
 	}
 
 	@Test
@@ -97,6 +99,7 @@ class QuiverTest extends GameTestBase {
 			player.getInventory().setItem(slot, arrow);
 			ClearQuiverDataFromItemInInventoryProcedure.execute(player, true, SlotToNBTVariantProcedure.execute(slot));
 			assertNull(slot(slot).get(CUSTOM_DATA));
+			assertEquals(slot == 37 ? "armor.legs" : "weapon.offhand", SlotToStringReferenceProcedure.execute(slot));
 		}
 	}
 
@@ -118,6 +121,7 @@ class QuiverTest extends GameTestBase {
 		var buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
 		buf.writeBlockPos(new BlockPos(3, 4, 5));
 		var menu = VanillaBeanModMenus.FLETCHING_TABLE.get().create(1, player.getInventory(), buf);
+		assertEquals(5, menu.z);
 		assertDraws(MenuScreens.create(menu, player.getInventory(), Component.literal("x")), "textures/screens/fletching_table.png");
 	}
 }
