@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion and hits the first entity or block on its path.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion to the first entity or block on its path; a hit deals no damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
