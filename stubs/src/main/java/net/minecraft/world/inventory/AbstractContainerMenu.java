@@ -10,7 +10,7 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

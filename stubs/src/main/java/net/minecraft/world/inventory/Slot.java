@@ -7,8 +7,7 @@ import net.minecraft.world.item.*;
 
 public class Slot {
 	public final Container container;
-	private final int slot;
-	public int index;
+	protected final int slot;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
