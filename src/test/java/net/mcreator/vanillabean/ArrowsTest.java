@@ -40,7 +40,7 @@ class ArrowsTest extends GameTestBase {
 		}
 		var bow = new ItemStack(Items.BOW);
 		player.setItemInHand(MAIN_HAND, bow);
-		player.getInventory().setItem(1, new ItemStack(arrow));
+		player.getInventory().setItem(1, new ItemStack(arrow, 7));
 		bow.use(level, player, MAIN_HAND);
 		tick(25);
 		player.releaseUsingItem();
@@ -101,7 +101,7 @@ class ArrowsTest extends GameTestBase {
 	@Test
 	void sharpArrowIsPickedUp() {
 		shoot(SHARP_ARROW, null).playerTouch(player);
-		assertTrue(ItemStack.matches(new ItemStack(SHARP_ARROW), player.getInventory().getItem(1)));
+		assertTrue(ItemStack.matches(new ItemStack(SHARP_ARROW, 7), player.getInventory().getItem(1)));
 	}
 
 	@Test

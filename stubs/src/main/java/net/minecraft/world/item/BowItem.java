@@ -23,11 +23,10 @@ public class BowItem extends Item {
 		ItemStack ammo = player.getProjectile(stack);
 		float power = getPowerForTime(getUseDuration(stack, entity) - timeLeft);
 		if (ammo.isEmpty() || power < 0.1) return;
-		AbstractArrow arrow = ((ArrowItem) ammo.getItem()).createArrow(level, ammo, player, stack);
+		AbstractArrow arrow = ((ArrowItem) ammo.getItem()).createArrow(level, ammo.split(1), player, stack);
 		arrow.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, power * 3, 1);
 		level.addFreshEntity(arrow);
 		stack.hurtAndBreak(1, serverLevel, player instanceof ServerPlayer serverPlayer ? serverPlayer : null, item -> { });
-		ammo.shrink(1);
 	}
 	public static float getPowerForTime(int charge) { float f = charge / 20.0F; f = (f * f + f * 2.0F) / 3.0F; return Math.min(f, 1.0F); }
 }
