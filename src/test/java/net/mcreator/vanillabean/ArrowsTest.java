@@ -87,6 +87,16 @@ class ArrowsTest extends GameTestBase {
 	}
 
 	@Test
+	void ropeLetsGoWhenItsShooterIsGone() {
+		var zombie = EntityType.ZOMBIE.create(level);
+		zombie.setPos(0, 0, 4);
+		zombie.getPersistentData().putString("HookPlayer", "Alex");
+		level.addFreshEntity(zombie);
+		tick(1);
+		assertEquals(4, zombie.getZ());
+	}
+
+	@Test
 	void ropeArrowHooksThePlayerToAReversedMob() {
 		var golem = EntityType.IRON_GOLEM.create(level);
 		shoot(ROPE_ARROW, golem);
@@ -113,6 +123,6 @@ class ArrowsTest extends GameTestBase {
 		var array = JsonParser.parseString("[{\"a\":1},{\"a\":2}]").getAsJsonArray();
 		assertEquals(List.of(true, false, true, false), List.of(EntitiesWithinCubeProcedure.execute(level, player, zombie, 8), EntitiesWithinCubeProcedure.execute(level, player, zombie, 5),
 				DoesArrayContainObjectProcedure.execute(level, array, array.get(1).getAsJsonObject()), DoesArrayContainObjectProcedure.execute(level, array, new JsonObject())));
-		assertEquals(List.of("false", "true", "false", "false"), server.getPlayerList().broadcasts);
+		assertEquals(List.of(), server.getPlayerList().broadcasts);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.vanillabean;
 
 import static net.mcreator.vanillabean.init.VanillaBeanModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ class RestorationKitTest extends GameTestBase {
 
 	@Test
 	void kitOnCraftingTableRestoresToolAndUsesOneKitAndMaterial() {
-		fill(0, 0, 0, 0, 0, 0, Blocks.CRAFTING_TABLE.defaultBlockState());
+		fill(0, 0, 0, 2, 0, 0, Blocks.CRAFTING_TABLE.defaultBlockState());
 		var scythe = new ItemStack(IRON_SCYTHE);
 		scythe.setDamageValue(100);
 		drop(0.5, new ItemStack(RESTORATION_KIT), scythe, new ItemStack(Items.IRON_INGOT, 3));
@@ -29,6 +29,10 @@ class RestorationKitTest extends GameTestBase {
 				server.getCommands().performed);
 		assertEquals(List.of("1 vanilla_bean:iron_scythe", "2 minecraft:iron_ingot"), itemEntities().stream().map(e -> e.getItem().toString()).filter(s -> !s.startsWith("0 ")).toList());
 		assertEquals(List.of("sound minecraft:block.smithing_table.use 0 1 0", "particle minecraft:dust_plume 0.5 1.0 0.5 5"), level.recorded);
+		scythe.setDamageValue(10);
+		drop(2.5, new ItemStack(RESTORATION_KIT), scythe, new ItemStack(Items.IRON_INGOT));
+		tick(1);
+		assertTrue(server.getCommands().performed.get(3).endsWith(" value 0.0"));
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -59,7 +60,7 @@ class ToolsTest extends GameTestBase {
 			field();
 			assertEquals(new int[] { 1, 9, 13, 17 }[h - 1], mine(DIAMOND_SCYTHE, h - 1, 0, 1, 0).getDamageValue());
 			assertEquals((2 * h + 1) * (2 * h + 1), air(-h, 1, -h, h, 1, h));
-			assertEquals(0, air(-6, 0, -6, 6, 0, 6) + air(h + 1, 1, 0, h + 1, 1, 0) + air(0, 1, -h - 1, 0, 1, -h - 1));
+			assertEquals((2 * h + 1) * (2 * h + 1), air(-6, 0, -6, 6, 1, 6));
 		}
 	}
 
@@ -95,6 +96,7 @@ class ToolsTest extends GameTestBase {
 			mobs.get(i).setPos(0, 0, 2 + 1.5 * i);
 			level.addFreshEntity(mobs.get(i));
 		}
+		level.addFreshEntity(new ItemEntity(level, 0, 0, 3, new ItemStack(STONE)));
 		player.swing(MAIN_HAND);
 		assertEquals(List.of(13f, 13f, 20f), mobs.stream().map(m -> m.getHealth()).toList());
 		assertTrue(mobs.get(1).getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("vanilla_bean:scythe_sweep"))));

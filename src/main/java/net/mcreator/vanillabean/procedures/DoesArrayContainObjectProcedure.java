@@ -3,7 +3,6 @@ package net.mcreator.vanillabean.procedures;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DoesArrayContainObjectProcedure {
@@ -20,8 +19,6 @@ public class DoesArrayContainObjectProcedure {
 		if (!SearchArray.isEmpty()) {
 			for (int index0 = 0; index0 < (int) (SearchArray.size()); index0++) {
 				CurrentObject = SearchArray.get((int) iterator).getAsJsonObject();
-				if (!world.isClientSide() && world.getServer() != null)
-					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("" + CurrentObject.toString().equals(SearchObject.toString())), false);
 				if (CurrentObject.toString().equals(SearchObject.toString())) {
 					return true;
 				}

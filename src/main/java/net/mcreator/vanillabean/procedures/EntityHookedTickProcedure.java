@@ -44,7 +44,7 @@ public class EntityHookedTickProcedure {
 		double PlayerX = 0;
 		double PlayerY = 0;
 		double PlayerZ = 0;
-		if (!entity.getPersistentData().getString("HookPlayer").isEmpty()) {
+		if (world.players().stream().anyMatch(p -> p.getDisplayName().getString().equals(entity.getPersistentData().getString("HookPlayer")))) {
 			for (Entity entityiterator : new ArrayList<>(world.players())) {
 				if (entityiterator.getDisplayName().getString().equals(entity.getPersistentData().getString("HookPlayer"))) {
 					PlayerX = entityiterator.getX();

@@ -100,7 +100,7 @@ public class RestoreToolProcedure {
 							_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4,
 									"", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 									"execute as @e[type=item,limit=1,sort=nearest,nbt={Item:{id:\"" + BuiltInRegistries.ITEM.getKey((ToolPresent).getItem()).toString() + "\"}}] run data modify entity @s Item.components.minecraft:damage set value "
-											+ ((ToolPresent).getDamageValue() - (ToolPresent).getMaxDamage() * 0.25));
+											+ Math.max((ToolPresent).getDamageValue() - (ToolPresent).getMaxDamage() * 0.25, 0));
 						if ((ToolPresent).getDamageValue() < 0) {
 							(ToolPresent).setDamageValue(0);
 						}

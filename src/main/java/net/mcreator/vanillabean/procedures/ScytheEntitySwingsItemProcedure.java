@@ -94,7 +94,7 @@ public class ScytheEntitySwingsItemProcedure {
 			SquareSize = SquareSize + SquareSize - 2;
 			{
 				Vec3 _center = new Vec3(CenterX, CenterY, CenterZ);
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(SquareSize / 2), e -> true).stream()
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(SquareSize / 2), e -> e instanceof LivingEntity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("vanilla_bean:scythe_sweep")))), (float) Damage);
