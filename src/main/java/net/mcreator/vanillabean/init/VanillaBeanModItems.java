@@ -61,16 +61,8 @@ public class VanillaBeanModItems {
 		@OnlyIn(Dist.CLIENT)
 		public static void clientLoad(FMLClientSetupEvent event) {
 			event.enqueueWork(() -> {
-				ItemProperties.register(LONGBOW.get(), ResourceLocation.parse("vanilla_bean:longbow_charge"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-					double _slowpower = 0;
-					_slowpower = LongbowCreatePowerProcedure.execute(itemStackToRender);
-					return (float) _slowpower;
-				});
-				ItemProperties.register(QUIVER.get(), ResourceLocation.parse("vanilla_bean:quiver_arrow_count"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-					double _slowpower = 0;
-					_slowpower = QuiverArrowCountValueProviderProcedure.execute(itemStackToRender);
-					return (float) _slowpower;
-				});
+				ItemProperties.register(LONGBOW.get(), ResourceLocation.parse("vanilla_bean:longbow_charge"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) LongbowCreatePowerProcedure.execute(itemStackToRender));
+				ItemProperties.register(QUIVER.get(), ResourceLocation.parse("vanilla_bean:quiver_arrow_count"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) QuiverArrowCountValueProviderProcedure.execute(itemStackToRender));
 			});
 		}
 	}
