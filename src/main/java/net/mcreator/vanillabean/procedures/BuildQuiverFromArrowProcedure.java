@@ -5,19 +5,15 @@ import java.util.Optional;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.vanillabean.init.VanillaBeanModItems;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.component.DataComponentPatch;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtOps;
 import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
@@ -44,7 +40,7 @@ public class BuildQuiverFromArrowProcedure {
 			Name = "Quiver";
 		}
 		if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
-			ItemStack _setstack = new ItemStack((ItemLike) VanillaBeanModItems.QUIVER.get()).copy();
+			ItemStack _setstack = new ItemStack(VanillaBeanModItems.QUIVER.get()).copy();
 			_setstack.setCount(1);
 			_modHandler.setStackInSlot((int) QuiverSlot, _setstack);
 		}
@@ -79,7 +75,7 @@ public class BuildQuiverFromArrowProcedure {
 			Quiver.set(DataComponents.CUSTOM_NAME, Component.literal(Name));
 		}
 		if (Reinsert) {
-			ArrowSlot = ((CustomData) QuiverArrow.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("ArrowSlot");
+			ArrowSlot = QuiverArrow.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("ArrowSlot");
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				ItemStack _setstack = QuiverArrow.copy();
 				_setstack.setCount(QuiverArrow.getCount());
